@@ -1,0 +1,5 @@
+// Заглушка Minecraft
+package net.minecraft.client.renderer.vertex;
+
+public class VertexFormat {
+}

@@ -1,0 +1,5 @@
+// Заглушка Minecraft
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}

@@ -1,0 +1,8 @@
+// Заглушка Forge
+package net.minecraftforge.client.event;
+
+public class RenderGameOverlayEvent {
+
+    public static class Text extends RenderGameOverlayEvent {
+    }
+}

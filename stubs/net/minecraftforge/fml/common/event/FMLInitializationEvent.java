@@ -1,0 +1,5 @@
+// Заглушка Forge
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
