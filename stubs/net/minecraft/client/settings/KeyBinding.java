@@ -8,5 +8,11 @@ public class KeyBinding {
 
     public KeyBinding(String description, int keyCode, String category) { this.keyCode = keyCode; }
 
-    public boolean func_151468_f() { return presses > 0 && presses-- > 0; }
+    public boolean func_151468_f() {
+        if (presses == 0) {
+            return false;
+        }
+        presses--;
+        return true;
+    }
 }
