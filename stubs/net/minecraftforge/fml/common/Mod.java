@@ -6,6 +6,7 @@ public @interface Mod {
     String modid();
     String name();
     String version();
+    boolean clientSideOnly();
 
     @interface EventHandler {
     }
