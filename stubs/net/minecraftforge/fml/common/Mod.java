@@ -1,6 +1,9 @@
 // Заглушка Forge
 package net.minecraftforge.fml.common;
 
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 
     String modid();
@@ -8,6 +11,7 @@ public @interface Mod {
     String version();
     boolean clientSideOnly();
 
+    @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {
     }
 }
