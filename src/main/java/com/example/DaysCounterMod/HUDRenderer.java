@@ -126,7 +126,7 @@ public class HUDRenderer {
     private void drawProgressBar(int x, int y, int maxDays, int currentDays) {
         int width = 100;
         int height = 10;
-        int filledWidth = (int)(((float)currentDays / (float)maxDays) * width);
+        int filledWidth = (int)(((float)currentDays / maxDays) * width);
 
         drawRect(x - 1, y - 1, x + width + 1, y + height + 1, 0xFF000000); // Черная рамка
 
